@@ -11,7 +11,7 @@ public class VideoPlayerActivity2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video_player);
-		VideoView videoSurface = (VideoView) findViewById(R.id.videoSurface);
+		VideoView videoSurface = findViewById(R.id.videoSurface);
 		// fragment3 stores the path in the application object before it starts this activity.
 		GlobalClass globalVariable = (GlobalClass) getApplicationContext();
 		videoSurface.setVideoURI(Uri.parse(globalVariable.getName()));

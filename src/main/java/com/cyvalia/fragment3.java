@@ -16,7 +16,7 @@ public class fragment3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_3, container, false);
-		buttontest = (Button) rootView.findViewById(R.id.button1);
+		buttontest = rootView.findViewById(R.id.button1);
 		final int lightervid = R.raw.sijalica;
 		buttontest.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -21,7 +21,7 @@ public class AppTest {
 	@Test
 	public void startShowsFragmentButton() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Button button = (Button) activity.findViewById(R.id.button1);
+		Button button = activity.findViewById(R.id.button1);
 		assertEquals("Play", button.getText().toString());
 	}
 
@@ -34,7 +34,7 @@ public class AppTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(VideoPlayerActivity2.class.getName(), started.getComponent().getClassName());
 
-		VideoView video = (VideoView) Robolectric.buildActivity(VideoPlayerActivity2.class, started)
+		VideoView video = Robolectric.buildActivity(VideoPlayerActivity2.class, started)
 				.setup().get().findViewById(R.id.videoSurface);
 		assertEquals(path, shadowOf(video).getVideoURIString());
 		assertTrue(video.isPlaying());
