@@ -17,13 +17,12 @@ public class fragment3 extends Fragment {
             Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_3, container, false);
 		buttontest = rootView.findViewById(R.id.button1);
-		final int lightervid = R.raw.sijalica;
 		buttontest.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 			// Raw resources are addressed by numeric id in an android.resource URI built from this
 			// package name.
-			String path = "android.resource://" + getActivity().getPackageName() + "/" + lightervid;
+			String path = "android.resource://" + getActivity().getPackageName() + "/" + R.raw.sijalica;
 			GlobalClass globalVariable = (GlobalClass) getActivity().getApplicationContext();
 			// The path is passed through the application object, not Intent extras, so it is
 			// stored before the activity starts.
