@@ -10,14 +10,14 @@ import android.widget.Button;
 
 public class fragment3 extends Fragment {
 	
-	private Button buttontest;
+	private Button playButton;
 
 	@Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_3, container, false);
-		buttontest = rootView.findViewById(R.id.button1);
-		buttontest.setOnClickListener(new View.OnClickListener() {
+		playButton = rootView.findViewById(R.id.button1);
+		playButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 			// Raw resources are addressed by numeric id in an android.resource URI built from this
